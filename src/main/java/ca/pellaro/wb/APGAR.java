@@ -11,7 +11,7 @@ public interface APGAR extends org.apache.xmlbeans.XmlInt
      * or class initialization fails and every factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.pellaro.wb.APGAR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("apgar2f88type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.pellaro.wb.APGAR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("apgar10eetype");
     
     /**
      * A factory class with static methods for creating instances

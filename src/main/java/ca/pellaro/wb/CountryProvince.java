@@ -12,7 +12,7 @@ public interface CountryProvince extends org.apache.xmlbeans.XmlString
      * classpath, initialization fails and every member of this type becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryProvince.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("countryprovinced0cbtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryProvince.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("countryprovincecbb1type");
     
     /**
      * Returns the current text as one of the Enum singletons. This lets callers switch on

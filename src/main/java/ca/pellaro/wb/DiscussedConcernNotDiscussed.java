@@ -11,7 +11,7 @@ public interface DiscussedConcernNotDiscussed extends org.apache.xmlbeans.XmlInt
      * handle in it. A missing handle fails interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscussedConcernNotDiscussed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("discussedconcernnotdiscussedc4f2type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscussedConcernNotDiscussed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("discussedconcernnotdiscussedeb58type");
     
     /**
      * A factory class with static methods for creating instances

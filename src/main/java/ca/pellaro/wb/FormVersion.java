@@ -11,7 +11,7 @@ public interface FormVersion extends org.apache.xmlbeans.XmlString
      * this handle breaks class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("formversion9d7dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("formversionc163type");
     
     /**
      * Gives the current text as an Enum singleton, or as the library's result when the text is not

@@ -12,7 +12,7 @@ public interface UnsignedDecimal31 extends org.apache.xmlbeans.XmlDecimal
      * this interface fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedDecimal31.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("unsigneddecimal3199d7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedDecimal31.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("unsigneddecimal31df3ctype");
     
     /**
      * A factory class with static methods for creating instances

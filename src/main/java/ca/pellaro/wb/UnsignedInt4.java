@@ -11,7 +11,7 @@ public interface UnsignedInt4 extends org.apache.xmlbeans.XmlUnsignedInt
      * and with it every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedInt4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("unsignedint49e25type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedInt4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("unsignedint4e5ebtype");
     
     /**
      * Returns the value as an int

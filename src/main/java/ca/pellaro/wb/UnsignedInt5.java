@@ -11,7 +11,7 @@ public interface UnsignedInt5 extends org.apache.xmlbeans.XmlUnsignedInt
      * later use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedInt5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("unsignedint549c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedInt5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("unsignedint5390atype");
     
     /**
      * Returns the value as an int
