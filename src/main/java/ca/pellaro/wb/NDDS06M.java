@@ -8,7 +8,7 @@ package ca.pellaro.wb;
 public interface NDDS06M extends org.apache.xmlbeans.XmlObject
 {
     /** Schema type resolved from the compiled type system of this package. */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDDS06MClassHelper.getInterfaceClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("ndds06mb3eftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDDS06MClassHelper.getInterfaceClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("ndds06me0d5type");
     
     /**
      * A factory class with static methods for creating instances

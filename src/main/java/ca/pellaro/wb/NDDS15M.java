@@ -18,7 +18,7 @@ public interface NDDS15M extends org.apache.xmlbeans.XmlObject
      * optional.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDDS15M.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("ndds15m2b8dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDDS15M.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("ndds15md773type");
     
     /**
      * Gets the "FormVersion" element

@@ -17,7 +17,7 @@ public interface NDDS18M extends org.apache.xmlbeans.XmlObject
      * as the one required element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDDS18M.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("ndds18m8450type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDDS18M.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("ndds18m09b6type");
     
     /**
      * Gets the "FormVersion" element

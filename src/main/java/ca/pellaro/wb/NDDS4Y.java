@@ -23,7 +23,7 @@ public interface NDDS4Y extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (ClassLiteralHelper.nddsClass == null ? (ClassLiteralHelper.nddsClass = ClassLiteralHelper.loadClass("ca.pellaro.wb.NDDS4Y")) : ClassLiteralHelper.nddsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("ndds4y41f5type");
+                "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("ndds4y61dbtype");
 
     /**
      * Gets the "FormVersion" attribute

@@ -1,0 +1,588 @@
+package ca.pellaro.wb;
+
+/**
+ * An XML NDDS09M(@http://www.pellaro.ca/WB).
+ *
+ * This is a complex type.
+ */
+public interface NDDS09M extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDDS09M.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("ndds09m1318type");
+    
+    /**
+     * Gets the "FormVersion" element
+     */
+    ca.pellaro.wb.FormVersion.Enum getFormVersion();
+    
+    /**
+     * Gets (as xml) the "FormVersion" element
+     */
+    ca.pellaro.wb.FormVersion xgetFormVersion();
+    
+    /**
+     * True if has "FormVersion" element
+     */
+    boolean isSetFormVersion();
+    
+    /**
+     * Sets the "FormVersion" element
+     */
+    void setFormVersion(ca.pellaro.wb.FormVersion.Enum formVersion);
+    
+    /**
+     * Sets (as xml) the "FormVersion" element
+     */
+    void xsetFormVersion(ca.pellaro.wb.FormVersion formVersion);
+    
+    /**
+     * Unsets the "FormVersion" element
+     */
+    void unsetFormVersion();
+    
+    /**
+     * Gets the "NDDSCompletionDateTime" element
+     */
+    java.util.Calendar getNDDSCompletionDateTime();
+    
+    /**
+     * Gets (as xml) the "NDDSCompletionDateTime" element
+     */
+    org.apache.xmlbeans.XmlDateTime xgetNDDSCompletionDateTime();
+    
+    /**
+     * Sets the "NDDSCompletionDateTime" element
+     */
+    void setNDDSCompletionDateTime(java.util.Calendar nddsCompletionDateTime);
+    
+    /**
+     * Sets (as xml) the "NDDSCompletionDateTime" element
+     */
+    void xsetNDDSCompletionDateTime(org.apache.xmlbeans.XmlDateTime nddsCompletionDateTime);
+    
+    /**
+     * Gets the "NDDSQ01" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ01();
+    
+    /**
+     * Gets (as xml) the "NDDSQ01" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ01();
+    
+    /**
+     * True if has "NDDSQ01" element
+     */
+    boolean isSetNDDSQ01();
+    
+    /**
+     * Sets the "NDDSQ01" element
+     */
+    void setNDDSQ01(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq01);
+    
+    /**
+     * Sets (as xml) the "NDDSQ01" element
+     */
+    void xsetNDDSQ01(ca.pellaro.wb.NDDSResponseCodes nddsq01);
+    
+    /**
+     * Unsets the "NDDSQ01" element
+     */
+    void unsetNDDSQ01();
+    
+    /**
+     * Gets the "NDDSQ02" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ02();
+    
+    /**
+     * Gets (as xml) the "NDDSQ02" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ02();
+    
+    /**
+     * True if has "NDDSQ02" element
+     */
+    boolean isSetNDDSQ02();
+    
+    /**
+     * Sets the "NDDSQ02" element
+     */
+    void setNDDSQ02(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq02);
+    
+    /**
+     * Sets (as xml) the "NDDSQ02" element
+     */
+    void xsetNDDSQ02(ca.pellaro.wb.NDDSResponseCodes nddsq02);
+    
+    /**
+     * Unsets the "NDDSQ02" element
+     */
+    void unsetNDDSQ02();
+    
+    /**
+     * Gets the "NDDSQ03" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ03();
+    
+    /**
+     * Gets (as xml) the "NDDSQ03" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ03();
+    
+    /**
+     * True if has "NDDSQ03" element
+     */
+    boolean isSetNDDSQ03();
+    
+    /**
+     * Sets the "NDDSQ03" element
+     */
+    void setNDDSQ03(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq03);
+    
+    /**
+     * Sets (as xml) the "NDDSQ03" element
+     */
+    void xsetNDDSQ03(ca.pellaro.wb.NDDSResponseCodes nddsq03);
+    
+    /**
+     * Unsets the "NDDSQ03" element
+     */
+    void unsetNDDSQ03();
+    
+    /**
+     * Gets the "NDDSQ04" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ04();
+    
+    /**
+     * Gets (as xml) the "NDDSQ04" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ04();
+    
+    /**
+     * True if has "NDDSQ04" element
+     */
+    boolean isSetNDDSQ04();
+    
+    /**
+     * Sets the "NDDSQ04" element
+     */
+    void setNDDSQ04(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq04);
+    
+    /**
+     * Sets (as xml) the "NDDSQ04" element
+     */
+    void xsetNDDSQ04(ca.pellaro.wb.NDDSResponseCodes nddsq04);
+    
+    /**
+     * Unsets the "NDDSQ04" element
+     */
+    void unsetNDDSQ04();
+    
+    /**
+     * Gets the "NDDSQ05" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ05();
+    
+    /**
+     * Gets (as xml) the "NDDSQ05" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ05();
+    
+    /**
+     * True if has "NDDSQ05" element
+     */
+    boolean isSetNDDSQ05();
+    
+    /**
+     * Sets the "NDDSQ05" element
+     */
+    void setNDDSQ05(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq05);
+    
+    /**
+     * Sets (as xml) the "NDDSQ05" element
+     */
+    void xsetNDDSQ05(ca.pellaro.wb.NDDSResponseCodes nddsq05);
+    
+    /**
+     * Unsets the "NDDSQ05" element
+     */
+    void unsetNDDSQ05();
+    
+    /**
+     * Gets the "NDDSQ06" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ06();
+    
+    /**
+     * Gets (as xml) the "NDDSQ06" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ06();
+    
+    /**
+     * True if has "NDDSQ06" element
+     */
+    boolean isSetNDDSQ06();
+    
+    /**
+     * Sets the "NDDSQ06" element
+     */
+    void setNDDSQ06(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq06);
+    
+    /**
+     * Sets (as xml) the "NDDSQ06" element
+     */
+    void xsetNDDSQ06(ca.pellaro.wb.NDDSResponseCodes nddsq06);
+    
+    /**
+     * Unsets the "NDDSQ06" element
+     */
+    void unsetNDDSQ06();
+    
+    /**
+     * Gets the "NDDSQ07" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ07();
+    
+    /**
+     * Gets (as xml) the "NDDSQ07" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ07();
+    
+    /**
+     * True if has "NDDSQ07" element
+     */
+    boolean isSetNDDSQ07();
+    
+    /**
+     * Sets the "NDDSQ07" element
+     */
+    void setNDDSQ07(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq07);
+    
+    /**
+     * Sets (as xml) the "NDDSQ07" element
+     */
+    void xsetNDDSQ07(ca.pellaro.wb.NDDSResponseCodes nddsq07);
+    
+    /**
+     * Unsets the "NDDSQ07" element
+     */
+    void unsetNDDSQ07();
+    
+    /**
+     * Gets the "NDDSQ08" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ08();
+    
+    /**
+     * Gets (as xml) the "NDDSQ08" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ08();
+    
+    /**
+     * True if has "NDDSQ08" element
+     */
+    boolean isSetNDDSQ08();
+    
+    /**
+     * Sets the "NDDSQ08" element
+     */
+    void setNDDSQ08(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq08);
+    
+    /**
+     * Sets (as xml) the "NDDSQ08" element
+     */
+    void xsetNDDSQ08(ca.pellaro.wb.NDDSResponseCodes nddsq08);
+    
+    /**
+     * Unsets the "NDDSQ08" element
+     */
+    void unsetNDDSQ08();
+    
+    /**
+     * Gets the "NDDSQ09" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ09();
+    
+    /**
+     * Gets (as xml) the "NDDSQ09" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ09();
+    
+    /**
+     * True if has "NDDSQ09" element
+     */
+    boolean isSetNDDSQ09();
+    
+    /**
+     * Sets the "NDDSQ09" element
+     */
+    void setNDDSQ09(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq09);
+    
+    /**
+     * Sets (as xml) the "NDDSQ09" element
+     */
+    void xsetNDDSQ09(ca.pellaro.wb.NDDSResponseCodes nddsq09);
+    
+    /**
+     * Unsets the "NDDSQ09" element
+     */
+    void unsetNDDSQ09();
+    
+    /**
+     * Gets the "NDDSQ10" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ10();
+    
+    /**
+     * Gets (as xml) the "NDDSQ10" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ10();
+    
+    /**
+     * True if has "NDDSQ10" element
+     */
+    boolean isSetNDDSQ10();
+    
+    /**
+     * Sets the "NDDSQ10" element
+     */
+    void setNDDSQ10(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq10);
+    
+    /**
+     * Sets (as xml) the "NDDSQ10" element
+     */
+    void xsetNDDSQ10(ca.pellaro.wb.NDDSResponseCodes nddsq10);
+    
+    /**
+     * Unsets the "NDDSQ10" element
+     */
+    void unsetNDDSQ10();
+    
+    /**
+     * Gets the "NDDSQ11" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ11();
+    
+    /**
+     * Gets (as xml) the "NDDSQ11" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ11();
+    
+    /**
+     * True if has "NDDSQ11" element
+     */
+    boolean isSetNDDSQ11();
+    
+    /**
+     * Sets the "NDDSQ11" element
+     */
+    void setNDDSQ11(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq11);
+    
+    /**
+     * Sets (as xml) the "NDDSQ11" element
+     */
+    void xsetNDDSQ11(ca.pellaro.wb.NDDSResponseCodes nddsq11);
+    
+    /**
+     * Unsets the "NDDSQ11" element
+     */
+    void unsetNDDSQ11();
+    
+    /**
+     * Gets the "NDDSQ12" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ12();
+    
+    /**
+     * Gets (as xml) the "NDDSQ12" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ12();
+    
+    /**
+     * True if has "NDDSQ12" element
+     */
+    boolean isSetNDDSQ12();
+    
+    /**
+     * Sets the "NDDSQ12" element
+     */
+    void setNDDSQ12(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq12);
+    
+    /**
+     * Sets (as xml) the "NDDSQ12" element
+     */
+    void xsetNDDSQ12(ca.pellaro.wb.NDDSResponseCodes nddsq12);
+    
+    /**
+     * Unsets the "NDDSQ12" element
+     */
+    void unsetNDDSQ12();
+    
+    /**
+     * Gets the "NDDSQ13" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ13();
+    
+    /**
+     * Gets (as xml) the "NDDSQ13" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ13();
+    
+    /**
+     * True if has "NDDSQ13" element
+     */
+    boolean isSetNDDSQ13();
+    
+    /**
+     * Sets the "NDDSQ13" element
+     */
+    void setNDDSQ13(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq13);
+    
+    /**
+     * Sets (as xml) the "NDDSQ13" element
+     */
+    void xsetNDDSQ13(ca.pellaro.wb.NDDSResponseCodes nddsq13);
+    
+    /**
+     * Unsets the "NDDSQ13" element
+     */
+    void unsetNDDSQ13();
+    
+    /**
+     * Gets the "NDDSQ14" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ14();
+    
+    /**
+     * Gets (as xml) the "NDDSQ14" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ14();
+    
+    /**
+     * True if has "NDDSQ14" element
+     */
+    boolean isSetNDDSQ14();
+    
+    /**
+     * Sets the "NDDSQ14" element
+     */
+    void setNDDSQ14(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq14);
+    
+    /**
+     * Sets (as xml) the "NDDSQ14" element
+     */
+    void xsetNDDSQ14(ca.pellaro.wb.NDDSResponseCodes nddsq14);
+    
+    /**
+     * Unsets the "NDDSQ14" element
+     */
+    void unsetNDDSQ14();
+    
+    /**
+     * Gets the "NDDSQ15" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes.Enum getNDDSQ15();
+    
+    /**
+     * Gets (as xml) the "NDDSQ15" element
+     */
+    ca.pellaro.wb.NDDSResponseCodes xgetNDDSQ15();
+    
+    /**
+     * True if has "NDDSQ15" element
+     */
+    boolean isSetNDDSQ15();
+    
+    /**
+     * Sets the "NDDSQ15" element
+     */
+    void setNDDSQ15(ca.pellaro.wb.NDDSResponseCodes.Enum nddsq15);
+    
+    /**
+     * Sets (as xml) the "NDDSQ15" element
+     */
+    void xsetNDDSQ15(ca.pellaro.wb.NDDSResponseCodes nddsq15);
+    
+    /**
+     * Unsets the "NDDSQ15" element
+     */
+    void unsetNDDSQ15();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ca.pellaro.wb.NDDS09M newInstance() {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ca.pellaro.wb.NDDS09M newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ca.pellaro.wb.NDDS09M parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ca.pellaro.wb.NDDS09M parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ca.pellaro.wb.NDDS09M parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static ca.pellaro.wb.NDDS09M parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static ca.pellaro.wb.NDDS09M parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ca.pellaro.wb.NDDS09M) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
