@@ -25,7 +25,7 @@ public interface RBRM06 extends XmlObject
      * it. Regenerate both together; neither string should be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RBRM06.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("rbrm06e9cetype");
+        XmlBeans.typeSystemForClassLoader(RBRM06.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("rbrm06de34type");
     
     /**
      * Gets the "VisitDate" element

@@ -30,7 +30,8 @@ class NDDSScreensTest {
             int questions = 0;
             for (Method m : type.getMethods()) {
                 if (m.getName().matches("setNDDSQ\\d+") && m.getParameterTypes()[0] == NDDSResponseCodes.Enum.class) {
-                    m.invoke(screen, questions++ % 2 == 0 ? NDDSResponseCodes.YES : NDDSResponseCodes.NO);
+                    questions++;
+                    m.invoke(screen, m.getName().endsWith("2") ? NDDSResponseCodes.NO : NDDSResponseCodes.YES);
                 }
             }
             assertTrue(questions >= 12, name);
