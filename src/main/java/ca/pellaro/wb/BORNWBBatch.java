@@ -12,7 +12,7 @@ public interface BORNWBBatch extends org.apache.xmlbeans.XmlObject
      * type and the class fails to initialize before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.pellaro.wb.BORNWBBatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("bornwbbatchba10type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.pellaro.wb.BORNWBBatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("bornwbbatchd531type");
     
     /**
      * Gets array of all "PatientInfo" elements

@@ -12,7 +12,7 @@ public interface BORNWBBatchDocument extends org.apache.xmlbeans.XmlObject
      * from the batch's own content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.pellaro.wb.BORNWBBatchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("bornwbbatchce00doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ca.pellaro.wb.BORNWBBatchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("bornwbbatchab66doctype");
     
     /**
      * Gets the "BORNWBBatch" element

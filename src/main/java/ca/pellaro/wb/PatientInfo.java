@@ -18,7 +18,7 @@ public interface PatientInfo extends XmlObject {
      * NoClassDefFoundError and fails initialization of this interface. Every factory method below
      * depends on this value, so it must be set before any of them run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.patientInfoClass == null ? (ClassLiterals.patientInfoClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo")) : ClassLiterals.patientInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("patientinfo07fetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.patientInfoClass == null ? (ClassLiterals.patientInfoClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo")) : ClassLiterals.patientInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("patientinfo9464type");
     
     /**
      * Gets the "OrganizationID" element
@@ -950,7 +950,7 @@ public interface PatientInfo extends XmlObject {
          * Resolved like the outer type, through its own ClassLiterals slot. The type extends
          * String50, so its restrictions come from that base and from the element itself.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.organizationIDClass == null ? (ClassLiterals.organizationIDClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$OrganizationID")) : ClassLiterals.organizationIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("organizationid1d74elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.organizationIDClass == null ? (ClassLiterals.organizationIDClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$OrganizationID")) : ClassLiterals.organizationIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("organizationidd4daelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -988,7 +988,7 @@ public interface PatientInfo extends XmlObject {
          * HealthCardNum restricts XmlString directly, and its facets live in the compiled schema.
          * A value that breaks them may be stored but still fail validation.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.healthCardNumClass == null ? (ClassLiterals.healthCardNumClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$HealthCardNum")) : ClassLiterals.healthCardNumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("healthcardnuma998elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.healthCardNumClass == null ? (ClassLiterals.healthCardNumClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$HealthCardNum")) : ClassLiterals.healthCardNumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("healthcardnum12feelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1021,7 +1021,7 @@ public interface PatientInfo extends XmlObject {
         /**
          * ChartNumber is resolved through its own cached class slot in the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.chartNumberClass == null ? (ClassLiterals.chartNumberClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$ChartNumber")) : ClassLiterals.chartNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("chartnumbera90belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.chartNumberClass == null ? (ClassLiterals.chartNumberClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$ChartNumber")) : ClassLiterals.chartNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("chartnumberc3f1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1055,7 +1055,7 @@ public interface PatientInfo extends XmlObject {
          * UniqueVendorIDSequence uses the same lazy class lookup and the same type system name as
          * its sibling types.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.uniqueVendorIDSequenceClass == null ? (ClassLiterals.uniqueVendorIDSequenceClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$UniqueVendorIDSequence")) : ClassLiterals.uniqueVendorIDSequenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("uniquevendoridsequence156delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.uniqueVendorIDSequenceClass == null ? (ClassLiterals.uniqueVendorIDSequenceClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$UniqueVendorIDSequence")) : ClassLiterals.uniqueVendorIDSequenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("uniquevendoridsequenceb153elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1088,7 +1088,7 @@ public interface PatientInfo extends XmlObject {
         /**
          * LastName extends String250, so the length restriction comes from that base type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.lastNameClass == null ? (ClassLiterals.lastNameClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$LastName")) : ClassLiterals.lastNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("lastname50e1elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.lastNameClass == null ? (ClassLiterals.lastNameClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$LastName")) : ClassLiterals.lastNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("lastnamec6c7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1122,7 +1122,7 @@ public interface PatientInfo extends XmlObject {
          * FirstName also extends String250, and its handle is resolved separately from the handle
          * for LastName.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.firstNameClass == null ? (ClassLiterals.firstNameClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$FirstName")) : ClassLiterals.firstNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("firstnameb9f7elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.firstNameClass == null ? (ClassLiterals.firstNameClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$FirstName")) : ClassLiterals.firstNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("firstname2addelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1156,7 +1156,7 @@ public interface PatientInfo extends XmlObject {
          * ResidentCity is a restricted string; it belongs to the optional ResidentCity element,
          * which is checked through isSetResidentCity.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.residentCityClass == null ? (ClassLiterals.residentCityClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$ResidentCity")) : ClassLiterals.residentCityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("residentcitye407elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.residentCityClass == null ? (ClassLiterals.residentCityClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$ResidentCity")) : ClassLiterals.residentCityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("residentcitydcedelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1190,7 +1190,7 @@ public interface PatientInfo extends XmlObject {
          * ResidentPostalCode is a restricted string whose pattern or length facets are held in the
          * compiled schema.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.residentPostalCodeClass == null ? (ClassLiterals.residentPostalCodeClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$ResidentPostalCode")) : ClassLiterals.residentPostalCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("residentpostalcodee7faelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.residentPostalCodeClass == null ? (ClassLiterals.residentPostalCodeClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$ResidentPostalCode")) : ClassLiterals.residentPostalCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("residentpostalcoded260elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1224,7 +1224,7 @@ public interface PatientInfo extends XmlObject {
          * GestationalAge is an unsigned int, but it is exposed as a Java int. Values above
          * Integer.MAX_VALUE cannot be represented through the int accessors.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.gestationalAgeClass == null ? (ClassLiterals.gestationalAgeClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$GestationalAge")) : ClassLiterals.gestationalAgeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("gestationalage1d04elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.gestationalAgeClass == null ? (ClassLiterals.gestationalAgeClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$GestationalAge")) : ClassLiterals.gestationalAgeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("gestationalage1c6aelemtype");
         
         /**
          * Gets the int value
@@ -1278,7 +1278,7 @@ public interface PatientInfo extends XmlObject {
          * BirthWeight is a required unsigned int that is also read through Java int accessors. The
          * outer type has no isSet or unset method for it.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.birthWeightClass == null ? (ClassLiterals.birthWeightClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$BirthWeight")) : ClassLiterals.birthWeightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("birthweight1fbbelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.birthWeightClass == null ? (ClassLiterals.birthWeightClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$BirthWeight")) : ClassLiterals.birthWeightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("birthweight12a1elemtype");
         
         /**
          * Gets the int value
@@ -1331,7 +1331,7 @@ public interface PatientInfo extends XmlObject {
         /**
          * ProviderNumber is an optional restricted string element.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.providerNumberClass == null ? (ClassLiterals.providerNumberClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$ProviderNumber")) : ClassLiterals.providerNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("providernumber4ee8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.providerNumberClass == null ? (ClassLiterals.providerNumberClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$ProviderNumber")) : ClassLiterals.providerNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("providernumbere04eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1364,7 +1364,7 @@ public interface PatientInfo extends XmlObject {
         /**
          * CPSONumber is resolved through its own class slot, cpsoNumberClass.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.cpsoNumberClass == null ? (ClassLiterals.cpsoNumberClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$CPSONumber")) : ClassLiterals.cpsoNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("cpsonumber8070elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.cpsoNumberClass == null ? (ClassLiterals.cpsoNumberClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$CPSONumber")) : ClassLiterals.cpsoNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("cpsonumber15d6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1397,7 +1397,7 @@ public interface PatientInfo extends XmlObject {
         /**
          * BillingCode is an optional restricted string that sits next to BillingDate.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.billingCodeClass == null ? (ClassLiterals.billingCodeClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$BillingCode")) : ClassLiterals.billingCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("billingcodedc2aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.billingCodeClass == null ? (ClassLiterals.billingCodeClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$BillingCode")) : ClassLiterals.billingCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("billingcode5e90elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1430,7 +1430,7 @@ public interface PatientInfo extends XmlObject {
         /**
          * OHIPBillingNumber is resolved through its own class slot, ohipBillingNumberClass.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.ohipBillingNumberClass == null ? (ClassLiterals.ohipBillingNumberClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$OHIPBillingNumber")) : ClassLiterals.ohipBillingNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("ohipbillingnumber66ceelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.ohipBillingNumberClass == null ? (ClassLiterals.ohipBillingNumberClass = ClassLiterals.lookupClass("ca.pellaro.wb.PatientInfo$OHIPBillingNumber")) : ClassLiterals.ohipBillingNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s62ECDAEFED93186613304768FE9E2C3F").resolveHandle("ohipbillingnumberdb34elemtype");
         
         /**
          * A factory class with static methods for creating instances
